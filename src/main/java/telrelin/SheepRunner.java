@@ -1,5 +1,7 @@
 package telrelin;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Background thread that cycles the five frames forever. It never stops on its own, so the process
  * ends through the window's EXIT_ON_CLOSE.
@@ -13,10 +15,12 @@ public class SheepRunner extends Thread {
 
     @Override
     public void run() {
-        // Each step writes rows 1 to 9 of one frame, then waits s. The order frameSet1 to
+        // Each step writes rows 1 to 9 of one frame on the event thread in one task, so no paint
+        // shows half a frame, then waits s. The order frameSet1 to
         // frameSet5 is the order the animation plays.
         while (true) {
             
+            SwingUtilities.invokeLater(() -> {
             TelreLin.schafGui.jLabel1.setText(TelreLin.frameSet1[1]);
             TelreLin.schafGui.jLabel2.setText(TelreLin.frameSet1[2]);
             TelreLin.schafGui.jLabel3.setText(TelreLin.frameSet1[3]);
@@ -26,6 +30,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel7.setText(TelreLin.frameSet1[7]);
             TelreLin.schafGui.jLabel8.setText(TelreLin.frameSet1[8]);
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet1[9]);
+            });
             // An interrupt only cuts this wait short. The loop carries on with the next frame.
             try {
                 // sleep is static, so it pauses the calling thread, which here is this runner.
@@ -34,6 +39,7 @@ public class SheepRunner extends Thread {
                 System.out.println("djfij");
             }
             
+            SwingUtilities.invokeLater(() -> {
             TelreLin.schafGui.jLabel1.setText(TelreLin.frameSet2[1]);
             TelreLin.schafGui.jLabel2.setText(TelreLin.frameSet2[2]);
             TelreLin.schafGui.jLabel3.setText(TelreLin.frameSet2[3]);
@@ -43,11 +49,13 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel7.setText(TelreLin.frameSet2[7]);
             TelreLin.schafGui.jLabel8.setText(TelreLin.frameSet2[8]);
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet2[9]);
+            });
             try {
                 this.sleep(s);
             } catch (Exception ex) {
             }
             
+            SwingUtilities.invokeLater(() -> {
             TelreLin.schafGui.jLabel1.setText(TelreLin.frameSet3[1]);
             TelreLin.schafGui.jLabel2.setText(TelreLin.frameSet3[2]);
             TelreLin.schafGui.jLabel3.setText(TelreLin.frameSet3[3]);
@@ -57,11 +65,13 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel7.setText(TelreLin.frameSet3[7]);
             TelreLin.schafGui.jLabel8.setText(TelreLin.frameSet3[8]);
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet3[9]);
+            });
             try {
                 this.sleep(s);
             } catch (Exception ex) {
             }
             
+            SwingUtilities.invokeLater(() -> {
             TelreLin.schafGui.jLabel1.setText(TelreLin.frameSet4[1]);
             TelreLin.schafGui.jLabel2.setText(TelreLin.frameSet4[2]);
             TelreLin.schafGui.jLabel3.setText(TelreLin.frameSet4[3]);
@@ -71,11 +81,13 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel7.setText(TelreLin.frameSet4[7]);
             TelreLin.schafGui.jLabel8.setText(TelreLin.frameSet4[8]);
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet4[9]);
+            });
             try {
                 this.sleep(s);
             } catch (Exception ex) {
             }
         
+            SwingUtilities.invokeLater(() -> {
             TelreLin.schafGui.jLabel1.setText(TelreLin.frameSet5[1]);
             TelreLin.schafGui.jLabel2.setText(TelreLin.frameSet5[2]);
             TelreLin.schafGui.jLabel3.setText(TelreLin.frameSet5[3]);
@@ -85,6 +97,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel7.setText(TelreLin.frameSet5[7]);
             TelreLin.schafGui.jLabel8.setText(TelreLin.frameSet5[8]);
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet5[9]);
+            });
             try {
                 this.sleep(s);
             } catch (Exception ex) {
