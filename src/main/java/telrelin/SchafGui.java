@@ -58,39 +58,39 @@ public class SchafGui extends JFrame {
 
         // A monospaced font keeps the characters of every row in aligned columns, so the art does
         // not skew. The placeholder text is replaced on the runner's first pass.
-        jLabel1.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel1.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel1.setText("jLabel1");
         jPanel1.add(jLabel1);
 
-        jLabel2.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel2.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel2.setText("jLabel1");
         jPanel1.add(jLabel2);
 
-        jLabel3.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel3.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel3.setText("jLabel1");
         jPanel1.add(jLabel3);
 
-        jLabel4.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel4.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel4.setText("jLabel1");
         jPanel1.add(jLabel4);
 
-        jLabel5.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel5.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel5.setText("jLabel1");
         jPanel1.add(jLabel5);
 
-        jLabel6.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel6.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel6.setText("jLabel1");
         jPanel1.add(jLabel6);
 
-        jLabel7.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel7.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel7.setText("jLabel1");
         jPanel1.add(jLabel7);
 
-        jLabel8.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel8.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         jLabel8.setText("jLabel1");
         jPanel1.add(jLabel8);
 
-        jLabel9.setFont(new java.awt.Font("Monospaced", 1, 24));
+        jLabel9.setFont(new java.awt.Font("Monospaced", java.awt.Font.BOLD, 24));
         // Row 9 carries the ground line in every frame, so only it is green.
         jLabel9.setForeground(new java.awt.Color(0, 153, 0));
         jLabel9.setText("jLabel1");
