@@ -11,12 +11,12 @@ public class SheepRunner extends Thread {
     /**
      * Delay per frame in milliseconds. Five frames at 200 ms give one full cycle per second.
      */
-    int s = 200;
+    int delay = 200;
 
     @Override
     public void run() {
         // Each step writes rows 1 to 9 of one frame on the event thread in one task, so no paint
-        // shows half a frame, then waits s. The order frameSet1 to
+        // shows half a frame, then waits for the delay. The order frameSet1 to
         // frameSet5 is the order the animation plays.
         while (true) {
             
@@ -34,7 +34,7 @@ public class SheepRunner extends Thread {
             // An interrupt only cuts this wait short. The loop carries on with the next frame.
             try {
                 // sleep is static, so it pauses the calling thread, which here is this runner.
-                this.sleep(s);
+                this.sleep(delay);
             } catch (Exception ex) {
                 System.out.println("djfij");
             }
@@ -51,7 +51,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet2[9]);
             });
             try {
-                this.sleep(s);
+                this.sleep(delay);
             } catch (Exception ex) {
             }
             
@@ -67,7 +67,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet3[9]);
             });
             try {
-                this.sleep(s);
+                this.sleep(delay);
             } catch (Exception ex) {
             }
             
@@ -83,7 +83,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet4[9]);
             });
             try {
-                this.sleep(s);
+                this.sleep(delay);
             } catch (Exception ex) {
             }
         
@@ -99,7 +99,7 @@ public class SheepRunner extends Thread {
             TelreLin.schafGui.jLabel9.setText(TelreLin.frameSet5[9]);
             });
             try {
-                this.sleep(s);
+                this.sleep(delay);
             } catch (Exception ex) {
             }
         }
